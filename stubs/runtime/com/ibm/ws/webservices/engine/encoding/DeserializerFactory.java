@@ -1,0 +1,8 @@
+/*
+ * Stand-in for IBM WebSphere's JAX-RPC client runtime, written from this project's calls
+ * (see README.md, "stubs/runtime"). Not IBM code.
+ */
+package com.ibm.ws.webservices.engine.encoding;
+
+public interface DeserializerFactory extends javax.xml.rpc.encoding.DeserializerFactory {
+}

@@ -1,0 +1,200 @@
+/*
+ * Stand-in for the SAP integration server's SOAP adapter, which can't be had here (see README.md,
+ * "stubs/xi"). It serves the four services on 127.0.0.1 and computes every answer from the request
+ * it read; it is not SAP code and does no routing of its own.
+ */
+package com.raldatia.sap.xi;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * An HTTP server on 127.0.0.1 and a free port. Each POST body is read with the JDK's DOM parser;
+ * the first element in its SOAP Body selects the answer. A body it can't read, or a request
+ * element it doesn't know, gets a SOAP Fault.
+ */
+public final class StandInServer {
+    public static final String SOAPENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    public static final String MACS = "http://raldatia.com/MACS";
+    public static final String GDT = "http://sap.com/xi/SAPGlobal/GDT";
+    private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
+
+    private final HttpServer server;
+    private final String scheme;
+
+    private StandInServer(HttpServer server, String scheme) {
+        this.server = server;
+        this.scheme = scheme;
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the stand-in over HTTP. */
+    public static StandInServer start() throws IOException {
+        return new StandInServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), "http");
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The address to point a Locator at. */
+    public String getAddress() {
+        return scheme + "://127.0.0.1:" + getPort() + "/XISOAPAdapter/MessageServlet";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Document answer;
+        int status = 200;
+        try (InputStream in = exchange.getRequestBody()) {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Element request = child(child(factory.newDocumentBuilder().parse(in).getDocumentElement(), "Body"), null);
+            if (request == null || !MACS.equals(request.getNamespaceURI())) {
+                throw new IllegalArgumentException("No request element from " + MACS + " in the SOAP Body");
+            }
+            if ("true".equals(request.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"))) {
+                throw new IllegalArgumentException("The " + request.getLocalName() + " request is nil");
+            }
+            answer = answer(request);
+        } catch (Exception e) {
+            status = 500;
+            answer = envelope();
+            Element fault = add(body(answer), SOAPENV, "soapenv:Fault", null);
+            add(fault, null, "faultcode", "soapenv:Server");
+            add(fault, null, "faultstring", String.valueOf(e.getMessage()));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(answer), new StreamResult(out));
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.size());
+        try (OutputStream os = exchange.getResponseBody()) {
+            out.writeTo(os);
+        }
+    }
+
+    private Document answer(Element request) throws Exception {
+        switch (request.getLocalName()) {
+            case "MBom":
+                return mbom(request);
+            default:
+                throw new IllegalArgumentException("Unknown request element " + request.getLocalName());
+        }
+    }
+
+    /**
+     * One Result/Entries per BomNo/Value (MaterialNo = that value, PlantNo = the WorkCenter) and an
+     * S message counting the BomNo values and Drawing elements; an E message instead when the
+     * WorkCenter is empty.
+     */
+    private Document mbom(Element request) throws Exception {
+        Document answer = envelope();
+        Element response = add(body(answer), MACS, "ns:MBomResponse", null);
+        String workCenter = text(request, "WorkCenter");
+        List<Element> bomNos = new ArrayList<Element>();
+        for (Element bomNo : children(request, "BomNo")) {
+            bomNos.addAll(children(bomNo, "Value"));
+        }
+        int drawings = children(request, "Drawing").size();
+        if (workCenter == null || workCenter.isEmpty()) {
+            message(response, "WorkCenter", "001", "E", "WorkCenter is empty");
+            return answer;
+        }
+        Element result = add(response, null, "Result", null);
+        for (Element value : bomNos) {
+            Element entry = add(result, null, "Entries", null);
+            add(entry, null, "MaterialNo", value.getTextContent());
+            add(entry, null, "PlantNo", workCenter);
+        }
+        message(response, "MBom", "000", "S", "Read " + bomNos.size() + " BomNo values and " + drawings + " Drawing elements");
+        return answer;
+    }
+
+    private static Element message(Element parent, String id, String code, String severity, String description) {
+        Element entry = add(parent, null, "Entries", null);
+        add(entry, null, "ID", id);
+        add(entry, null, "Code", code);
+        add(entry, null, "Severity", severity);
+        add(entry, null, "Description", description);
+        return entry;
+    }
+
+    private static Document envelope() {
+        Document doc;
+        try {
+            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+        Element envelope = doc.createElementNS(SOAPENV, "soapenv:Envelope");
+        envelope.setAttributeNS(XMLNS, "xmlns:soapenv", SOAPENV);
+        envelope.setAttributeNS(XMLNS, "xmlns:ns", MACS);
+        envelope.setAttributeNS(XMLNS, "xmlns:gdt", GDT);
+        doc.appendChild(envelope);
+        add(envelope, SOAPENV, "soapenv:Body", null);
+        return doc;
+    }
+
+    private static Element body(Document doc) {
+        return child(doc.getDocumentElement(), "Body");
+    }
+
+    /** Adds an element (unqualified when ns is null) with text when it is not null. */
+    static Element add(Element parent, String ns, String name, String text) {
+        Element element = parent.getOwnerDocument().createElementNS(ns, name);
+        if (text != null) {
+            element.setTextContent(text);
+        }
+        parent.appendChild(element);
+        return element;
+    }
+
+    /** The child elements with the local name (any name when it is null). */
+    static List<Element> children(Element parent, String localName) {
+        List<Element> found = new ArrayList<Element>();
+        for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && (localName == null || localName.equals(n.getLocalName()))) {
+                found.add((Element) n);
+            }
+        }
+        return found;
+    }
+
+    static Element child(Element parent, String localName) {
+        List<Element> found = children(parent, localName);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The text of the first child with the local name, or null when there is none. */
+    static String text(Element parent, String localName) {
+        Element child = child(parent, localName);
+        return child == null ? null : child.getTextContent();
+    }
+}
