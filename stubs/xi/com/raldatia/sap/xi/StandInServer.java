@@ -100,10 +100,12 @@ public final class StandInServer {
         }
     }
 
-    private Document answer(Element request) throws Exception {
+    private Document answer(Element request) {
         switch (request.getLocalName()) {
             case "MBom":
                 return mbom(request);
+            case "Cahier":
+                return cahier(request);
             default:
                 throw new IllegalArgumentException("Unknown request element " + request.getLocalName());
         }
@@ -114,7 +116,7 @@ public final class StandInServer {
      * S message counting the BomNo values and Drawing elements; an E message instead when the
      * WorkCenter is empty.
      */
-    private Document mbom(Element request) throws Exception {
+    private Document mbom(Element request) {
         Document answer = envelope();
         Element response = add(body(answer), MACS, "ns:MBomResponse", null);
         String workCenter = text(request, "WorkCenter");
@@ -134,6 +136,33 @@ public final class StandInServer {
             add(entry, null, "PlantNo", workCenter);
         }
         message(response, "MBom", "000", "S", "Read " + bomNos.size() + " BomNo values and " + drawings + " Drawing elements");
+        return answer;
+    }
+
+    /**
+     * One entry per BOM item (ID = its Component), ObjectDependency item (ID = its String) and
+     * Routing item (ID = its Drawing), each describing the header's MaterialNumber and, for a BOM
+     * item, its Quantity and ValidFrom as they arrived. An item without its ID field gets an E
+     * entry whose Code carries DeletionIndicator="true".
+     */
+    private Document cahier(Element request) {
+        Document answer = envelope();
+        Element response = add(body(answer), MACS, "ns:CahierResponse", null);
+        String material = "Material " + text(child(request, "Header"), "MaterialNumber") + ": ";
+        String[][] lists = {{"BOM", "Component", "component"}, {"ObjectDependency", "String", "dependency"},
+            {"Routing", "Drawing", "drawing"}};
+        for (String[] list : lists) {
+            for (Element item : children(child(request, list[0]), "Item")) {
+                String id = text(item, list[1]);
+                String description = id == null ? material + list[0] + " item without " + list[1]
+                    : material + list[2] + " " + id;
+                if (list[0].equals("BOM") && id != null) {
+                    description += ", quantity " + text(item, "Quantity") + ", valid from " + text(item, "ValidFrom");
+                }
+                Element entry = message(response, id, id == null ? "001" : "000", id == null ? "E" : "S", description);
+                child(entry, "Code").setAttributeNS(GDT, "gdt:DeletionIndicator", String.valueOf(id == null));
+            }
+        }
         return answer;
     }
 
