@@ -106,6 +106,11 @@ public final class StandInServer {
                 return mbom(request);
             case "Cahier":
                 return cahier(request);
+            case "RoutingMinimumCheck":
+            case "ObjectDependenciesMinimumCheck":
+            case "BomMinimumCheck":
+            case "MaterialMinimumCheck":
+                return minimumCheck(request);
             default:
                 throw new IllegalArgumentException("Unknown request element " + request.getLocalName());
         }
@@ -159,11 +164,52 @@ public final class StandInServer {
                 if (list[0].equals("BOM") && id != null) {
                     description += ", quantity " + text(item, "Quantity") + ", valid from " + text(item, "ValidFrom");
                 }
-                Element entry = message(response, id, id == null ? "001" : "000", id == null ? "E" : "S", description);
-                child(entry, "Code").setAttributeNS(GDT, "gdt:DeletionIndicator", String.valueOf(id == null));
+                checked(response, id, id == null ? "E" : "S", description);
             }
         }
         return answer;
+    }
+
+    /**
+     * Return S and one entry per Items element read (BOM: ID = Component, with its ExplosionNbr
+     * range; routing: ID = DocNum, with its MACSDocType), or one entry naming the MaterialNbr
+     * (with Plant and NameOfDependency for object dependencies). An empty MaterialNbr gives Return
+     * E and one E entry.
+     */
+    private Document minimumCheck(Element request) {
+        Document answer = envelope();
+        Element response = add(body(answer), MACS, "ns:MinimumCheckResponse", null);
+        String material = text(request, "MaterialNbr");
+        String check = request.getLocalName();
+        if (material == null || material.isEmpty()) {
+            add(response, null, "Return", "E");
+            checked(response, "MaterialNbr", "E", check + ": MaterialNbr is empty");
+            return answer;
+        }
+        add(response, null, "Return", "S");
+        for (Element item : children(request, "Items")) {
+            if (check.equals("BomMinimumCheck")) {
+                Element range = child(item, "ExplosionNbr");
+                checked(response, text(item, "Component"), "S", "Material " + material + ": component "
+                    + text(item, "Component") + ", explosion " + text(range, "Low") + "-" + text(range, "High"));
+            } else {
+                checked(response, text(item, "DocNum"), "S", "Material " + material + ": document "
+                    + text(item, "DocNum") + " of MACS type " + text(item, "MACSDocType"));
+            }
+        }
+        if (check.equals("ObjectDependenciesMinimumCheck")) {
+            checked(response, material, "S", "Material " + material + ", plant " + text(request, "Plant")
+                + ", dependency " + text(request, "NameOfDependency"));
+        } else if (check.equals("MaterialMinimumCheck")) {
+            checked(response, material, "S", "Material " + material + " checked");
+        }
+        return answer;
+    }
+
+    /** An entry whose Code (000 for S, 001 for E) carries DeletionIndicator, true for E. */
+    private static void checked(Element parent, String id, String severity, String description) {
+        Element entry = message(parent, id, severity.equals("E") ? "001" : "000", severity, description);
+        child(entry, "Code").setAttributeNS(GDT, "gdt:DeletionIndicator", String.valueOf(severity.equals("E")));
     }
 
     private static Element message(Element parent, String id, String code, String severity, String description) {
