@@ -111,6 +111,8 @@ public final class StandInServer {
             case "BomMinimumCheck":
             case "MaterialMinimumCheck":
                 return minimumCheck(request);
+            case "QueryViewData":
+                return queryView(request);
             default:
                 throw new IllegalArgumentException("Unknown request element " + request.getLocalName());
         }
@@ -202,6 +204,55 @@ public final class StandInServer {
                 + ", dependency " + text(request, "NameOfDependency"));
         } else if (check.equals("MaterialMinimumCheck")) {
             checked(response, material, "S", "Material " + material + " checked");
+        }
+        return answer;
+    }
+
+    /**
+     * One AxisInfo item whose Chars has one item per Parameter (Chanm = its Name, with one Attrinm
+     * item); one AxisData item whose Set has one item per Parameter (Chanm = its Name, Chavl = its
+     * Value, with one Attributes item); one CellData item per Parameter (CellOrdinal = its
+     * position, Value = its Value); TextSymbols items carrying InfoProvider, Query and ViewId.
+     * A request without a Query gets a Fault.
+     */
+    private Document queryView(Element request) {
+        String query = text(request, "Query");
+        if (query == null || query.isEmpty()) {
+            throw new IllegalArgumentException("QueryViewData has no Query");
+        }
+        Document answer = envelope();
+        Element response = add(body(answer), MACS, "ns:QueryViewDataResponse", null);
+        List<Element> parameters = children(child(request, "Parameter"), "Item");
+        Element info = add(add(response, null, "AxisInfo", null), null, "Item", null);
+        add(info, null, "Axis", "000");
+        add(info, null, "Nchars", String.valueOf(parameters.size()));
+        Element chars = add(info, null, "Chars", null);
+        Element data = add(add(response, null, "AxisData", null), null, "Item", null);
+        add(data, null, "Axis", "000");
+        Element set = add(data, null, "Set", null);
+        Element cells = add(response, null, "CellData", null);
+        for (int i = 0; i < parameters.size(); i++) {
+            String name = text(parameters.get(i), "Name");
+            String value = text(parameters.get(i), "Value");
+            Element ch = add(chars, null, "Item", null);
+            add(ch, null, "Chanm", name);
+            add(add(add(ch, null, "Attrinm", null), null, "Item", null), null, "Attrinm", name + "_ATTR");
+            Element tuple = add(set, null, "Item", null);
+            add(tuple, null, "TupleOrdinal", String.valueOf(i));
+            add(tuple, null, "Chanm", name);
+            add(tuple, null, "Chavl", value);
+            Element attribute = add(add(tuple, null, "Attributes", null), null, "Item", null);
+            add(attribute, null, "Attrinm", name + "_ATTR");
+            add(attribute, null, "Attrivl", value);
+            Element cell = add(cells, null, "Item", null);
+            add(cell, null, "CellOrdinal", String.valueOf(i));
+            add(cell, null, "Value", value);
+        }
+        Element symbols = add(response, null, "TextSymbols", null);
+        for (String symbol : new String[] {"InfoProvider", "Query", "ViewId"}) {
+            Element item = add(symbols, null, "Item", null);
+            add(item, null, "SymName", symbol);
+            add(item, null, "SymValue", text(request, symbol));
         }
         return answer;
     }
