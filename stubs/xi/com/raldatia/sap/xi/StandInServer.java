@@ -7,6 +7,8 @@ package com.raldatia.sap.xi;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerFactory;
@@ -28,9 +31,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * An HTTP server on 127.0.0.1 and a free port. Each POST body is read with the JDK's DOM parser;
- * the first element in its SOAP Body selects the answer. A body it can't read, or a request
- * element it doesn't know, gets a SOAP Fault.
+ * An HTTP (or HTTPS) server on 127.0.0.1 and a free port. Each POST body is read with the JDK's
+ * DOM parser; the first element in its SOAP Body selects the answer. A body it can't read, or a
+ * request element it doesn't know, gets a SOAP Fault.
  */
 public final class StandInServer {
     public static final String SOAPENV = "http://schemas.xmlsoap.org/soap/envelope/";
@@ -51,6 +54,13 @@ public final class StandInServer {
     /** Starts the stand-in over HTTP. */
     public static StandInServer start() throws IOException {
         return new StandInServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), "http");
+    }
+
+    /** Starts the stand-in over HTTPS, with the server key and certificate of the given context. */
+    public static StandInServer startHttps(SSLContext ssl) throws IOException {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        return new StandInServer(server, "https");
     }
 
     public int getPort() {
