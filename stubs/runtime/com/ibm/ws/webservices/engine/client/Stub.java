@@ -212,7 +212,10 @@ public abstract class Stub implements javax.xml.rpc.Stub {
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
-                Element envelope = factory.newDocumentBuilder().parse(new ByteArrayInputStream(response)).getDocumentElement();
+                javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+                // Parse errors are thrown, not also printed.
+                builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+                Element envelope = builder.parse(new ByteArrayInputStream(response)).getDocumentElement();
                 for (Node n = envelope.getFirstChild(); n != null; n = n.getNextSibling()) {
                     if (n instanceof Element && SOAPENV_NS.equals(n.getNamespaceURI()) && "Body".equals(n.getLocalName())) {
                         body = (Element) n;
