@@ -8,23 +8,17 @@ import com.ibm.ws.webservices.engine.client.Service;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /** The settings of one call: its operation, SOAP action, encoding style and properties. */
 public class MessageContext implements Cloneable {
-    private final Service engine;
     private OperationDesc operation;
     private boolean useSOAPAction;
     private String soapActionURI;
     private String encodingStyle;
     private HashMap<String, Object> properties = new HashMap<String, Object>();
 
+    /** The engine is the stub's service, which holds nothing that a call needs from here. */
     public MessageContext(Service engine) {
-        this.engine = engine;
-    }
-
-    public Service getEngine() {
-        return engine;
     }
 
     public OperationDesc getOperation() {

@@ -6,31 +6,17 @@ package com.ibm.ws.webservices.engine;
 
 import java.rmi.RemoteException;
 
-import javax.xml.namespace.QName;
-
 /**
  * A failed call: a SOAP Fault from the server, an HTTP error, or a local I/O or parse error.
  * The message is the fault string.
  */
 public class WebServicesFault extends RemoteException {
-    private QName faultCode;
-    private String faultString;
-    private String faultDetail;
-
     public WebServicesFault(String faultString) {
         super(faultString);
-        this.faultString = faultString;
     }
 
     public WebServicesFault(String faultString, Throwable cause) {
         super(faultString, cause);
-        this.faultString = faultString;
-    }
-
-    public WebServicesFault(QName faultCode, String faultString, String faultDetail) {
-        this(faultString);
-        this.faultCode = faultCode;
-        this.faultDetail = faultDetail;
     }
 
     public static WebServicesFault makeFault(Throwable e) {
@@ -43,17 +29,5 @@ public class WebServicesFault extends RemoteException {
     /** Every operation declares no faults, so no fault detail maps to a user exception. */
     public Exception getUserException() {
         return null;
-    }
-
-    public QName getFaultCode() {
-        return faultCode;
-    }
-
-    public String getFaultString() {
-        return faultString;
-    }
-
-    public String getFaultDetail() {
-        return faultDetail;
     }
 }

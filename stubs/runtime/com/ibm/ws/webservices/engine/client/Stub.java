@@ -52,7 +52,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
     protected URL cachedEndpoint;
     protected URL connection;
     private final Map<String, Object> properties = new HashMap<String, Object>();
-    private String portName;
 
     public synchronized Object _getProperty(String name) {
         if (ENDPOINT_ADDRESS_PROPERTY.equals(name)) {
@@ -69,12 +68,8 @@ public abstract class Stub implements javax.xml.rpc.Stub {
         return new java.util.ArrayList<String>(properties.keySet()).iterator();
     }
 
+    /** The WSDD port name labels a stub in a server's deployment; this client has no use for it. */
     public void setPortName(String portName) {
-        this.portName = portName;
-    }
-
-    public String getPortName() {
-        return portName;
     }
 
     /** The service's type mapping for the encoding style, made when it is missing. */
@@ -158,11 +153,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
                 ParameterDesc returnDesc = operation.getReturnParamDesc();
                 Vector result = new Vector();
                 if (first == null || returnDesc == null) {
-                    result.add(new ParamValue(null, null));
+                    result.add(new ParamValue(null));
                 } else {
                     Object value = new DeserializationContext(typeMapping)
                         .deserialize(first, returnDesc.getTypeQName(), returnDesc.getJavaType());
-                    result.add(new ParamValue(returnDesc.getQName(), value));
+                    result.add(new ParamValue(value));
                 }
                 return result;
             } catch (IOException | JAXRPCException | IllegalArgumentException | ClassCastException e) {
@@ -228,11 +223,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
             }
             Element first = firstChildElement(body);
             if (first != null && SOAPENV_NS.equals(first.getNamespaceURI()) && "Fault".equals(first.getLocalName())) {
-                String code = childText(first, "faultcode");
-                int colon = code == null ? -1 : code.indexOf(':');
-                QName faultCode = code == null ? null : new QName(colon < 0 ? "" : first.lookupNamespaceURI(code.substring(0, colon)),
-                    code.substring(colon + 1));
-                throw new WebServicesFault(faultCode, childText(first, "faultstring"), childText(first, "detail"));
+                throw new WebServicesFault(childText(first, "faultstring"));
             }
             if (status / 100 != 2) {
                 throw new WebServicesFault("HTTP status " + status + " " + http.getResponseMessage());

@@ -11,7 +11,6 @@ public abstract class FieldDesc {
     private String fieldName;
     private QName xmlName;
     private QName xmlType;
-    private boolean minOccursIs0;
     private boolean maxOccursUnbounded;
 
     public String getFieldName() {
@@ -38,12 +37,8 @@ public abstract class FieldDesc {
         this.xmlType = xmlType;
     }
 
-    public boolean isMinOccursZero() {
-        return minOccursIs0;
-    }
-
+    /** An absent optional element is simply not set, and each _Ser decides what it writes. */
     public void setMinOccursIs0(boolean minOccursIs0) {
-        this.minOccursIs0 = minOccursIs0;
     }
 
     public boolean isMaxOccursUnbounded() {

@@ -4,9 +4,6 @@
  */
 package com.ibm.ws.webservices.engine.description;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 /** A parameter or the return value of an operation: a global element and its Java type. */
@@ -18,7 +15,6 @@ public class ParameterDesc {
     private final byte mode;
     private final QName typeQName;
     private final Class javaType;
-    private final Map<String, Object> options = new HashMap<String, Object>();
 
     /** The six generated flags b1..b6 carry nothing that this runtime needs. */
     public ParameterDesc(QName qName, byte mode, QName typeQName, Class javaType,
@@ -45,11 +41,7 @@ public class ParameterDesc {
         return javaType;
     }
 
+    /** The WSDL part names; the element QName already says what is sent. */
     public void setOption(String name, Object value) {
-        options.put(name, value);
-    }
-
-    public Object getOption(String name) {
-        return options.get(name);
     }
 }

@@ -5,28 +5,19 @@
 package com.ibm.ws.webservices.engine.description;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 /** The fields of a bean type, in XML order. */
 public class TypeDesc {
-    private final Class javaType;
-    private final Map<String, Object> options = new HashMap<String, Object>();
     private final List<FieldDesc> fields = new ArrayList<FieldDesc>();
 
     public TypeDesc(Class javaType) {
-        this.javaType = javaType;
     }
 
-    public Class getJavaType() {
-        return javaType;
-    }
-
+    /** The generator's build tag; nothing here reads it. */
     public void setOption(String name, Object value) {
-        options.put(name, value);
     }
 
     public void addFieldDesc(FieldDesc field) {

@@ -51,14 +51,18 @@ public class SerializationContext {
         pending.put(uri, prefix);
     }
 
+    /** The prefix in scope (or queued) for uri, innermost first, or null. */
     private String prefixOf(String uri) {
-        String prefix = pending.get(uri);
+        if (pending.containsKey(uri)) {
+            return pending.get(uri);
+        }
         for (Object[] element : open) {
-            if (prefix == null) {
-                prefix = (String) ((Map) element[1]).get(uri);
+            String prefix = (String) ((Map) element[1]).get(uri);
+            if (prefix != null) {
+                return prefix;
             }
         }
-        return prefix;
+        return null;
     }
 
     public String qName2String(QName qname, boolean writeNS) {

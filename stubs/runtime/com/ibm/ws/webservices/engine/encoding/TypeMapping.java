@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 
 /**
  * The factories registered for (Java class, XML type) pairs. A lookup falls back to the XML type
- * alone, then to the class alone.
+ * alone.
  */
 public interface TypeMapping extends javax.xml.rpc.encoding.TypeMapping {
 
@@ -20,7 +20,6 @@ public interface TypeMapping extends javax.xml.rpc.encoding.TypeMapping {
     class Impl implements TypeMapping {
         private final Map<List<Object>, Object[]> byPair = new HashMap<List<Object>, Object[]>();
         private final Map<QName, Object[]> byType = new HashMap<QName, Object[]>();
-        private final Map<Class, Object[]> byClass = new HashMap<Class, Object[]>();
         private String[] encodings = new String[] {""};
 
         public synchronized String[] getSupportedEncodings() {
@@ -40,16 +39,12 @@ public interface TypeMapping extends javax.xml.rpc.encoding.TypeMapping {
             Object[] factories = new Object[] {sf, df};
             byPair.put(List.of(javaType, xmlType), factories);
             byType.put(xmlType, factories);
-            byClass.put(javaType, factories);
         }
 
         private synchronized Object find(Class javaType, QName xmlType, int which) {
             Object[] factories = javaType == null || xmlType == null ? null : byPair.get(List.of(javaType, xmlType));
             if (factories == null && xmlType != null) {
                 factories = byType.get(xmlType);
-            }
-            if (factories == null && javaType != null && xmlType == null) {
-                factories = byClass.get(javaType);
             }
             return factories == null ? null : factories[which];
         }

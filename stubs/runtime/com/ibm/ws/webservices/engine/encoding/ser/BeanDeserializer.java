@@ -9,7 +9,6 @@ import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.DeserializationContext;
 import com.ibm.ws.webservices.engine.encoding.Deserializer;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
-import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,11 +32,9 @@ import org.w3c.dom.Node;
  */
 public abstract class BeanDeserializer implements Deserializer {
     protected Object value;
-    protected final QName xmlType;
     protected final TypeDesc typeDesc;
 
     public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-        this.xmlType = xmlType;
         this.typeDesc = typeDesc;
     }
 
@@ -83,13 +80,11 @@ public abstract class BeanDeserializer implements Deserializer {
             }
             QName qName = DeserializationContext.qNameOf(child);
             FieldDesc field = typeDesc == null ? null : typeDesc.getFieldByXmlName(qName);
-            QName childType = field != null && field.getXmlType() != null ? field.getXmlType()
-                : anonymousType(xmlType, qName.getLocalPart());
-            if (context.getComplexFactory(childType) == null) {
+            if (field == null || context.getComplexFactory(field.getXmlType()) == null) {
                 tryElementSetFromString(qName, child.getTextContent());
                 continue;
             }
-            Object obj = context.deserialize((Element) child, childType, null);
+            Object obj = context.deserialize((Element) child, field.getXmlType(), null);
             if ((field != null && field.isMaxOccursUnbounded()) || counts.get(qName) > 1) {
                 lists.computeIfAbsent(qName, q -> new ArrayList<Object>()).add(obj);
             } else {
@@ -102,18 +97,5 @@ public abstract class BeanDeserializer implements Deserializer {
             }
         }
         return value;
-    }
-
-    /**
-     * The name of an element's anonymous type: child C of {ns}P is {ns}>P>C, and child C of
-     * {ns}>..>P>X with n leading '>' has n+1 leading '>' and ends in >X>C.
-     */
-    static QName anonymousType(QName parentType, String child) {
-        String parent = parentType.getLocalPart();
-        int n = 0;
-        while (n < parent.length() && parent.charAt(n) == '>') {
-            n++;
-        }
-        return QNameTable.createQName(parentType.getNamespaceURI(), ">".repeat(n + 1) + parent.substring(n) + ">" + child);
     }
 }

@@ -4,20 +4,12 @@
  */
 package com.ibm.ws.webservices.engine.xmlsoap.ext;
 
-import javax.xml.namespace.QName;
-
-/** One value of a call's result, with the name of the element it came from. */
+/** One value of a call's result. */
 public class ParamValue {
-    private final QName qName;
     private final Object value;
 
-    public ParamValue(QName qName, Object value) {
-        this.qName = qName;
+    public ParamValue(Object value) {
         this.value = value;
-    }
-
-    public QName getQName() {
-        return qName;
     }
 
     public Object getValue() {
