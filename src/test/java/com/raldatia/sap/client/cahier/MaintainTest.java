@@ -64,8 +64,10 @@ public class MaintainTest {
         Entries[] entries = maintain(cahier(part("C-1", "2.500", "2026-01-15"), part("C-2", "1E+3", "2025-12-31")));
 
         assertEquals(4, entries.length);
+        for (Entries entry : entries) {
+            assertEquals("S", entry.getSeverity());
+        }
         assertEquals("C-1", entries[0].getID());
-        assertEquals("S", entries[0].getSeverity());
         assertEquals("000", entries[0].getCode().get_value());
         assertFalse(entries[0].getCode().isDeletionIndicator());
         assertEquals("Material M-42: component C-1, quantity 2.500, valid from 2026-01-15", entries[0].getDescription());
