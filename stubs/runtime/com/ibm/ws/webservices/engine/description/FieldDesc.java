@@ -8,17 +8,12 @@ import javax.xml.namespace.QName;
 
 /** One field of a bean type: its Java name, its XML name and type, and its occurrence. */
 public abstract class FieldDesc {
-    private String fieldName;
     private QName xmlName;
     private QName xmlType;
     private boolean maxOccursUnbounded;
 
-    public String getFieldName() {
-        return fieldName;
-    }
-
+    /** Each _Ser and _Deser reaches its bean's properties itself, so the Java name isn't needed here. */
     public void setFieldName(String fieldName) {
-        this.fieldName = fieldName;
     }
 
     public QName getXmlName() {
