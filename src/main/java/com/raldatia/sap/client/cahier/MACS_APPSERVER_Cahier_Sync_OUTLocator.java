@@ -75,9 +75,7 @@ public class MACS_APPSERVER_Cahier_Sync_OUTLocator extends AgnosticService imple
             endpoint = new java.net.URL(getHTTPS_PortAddress());
         }
         catch (MalformedURLException e) {
-            // A malformed address, for example a bad override, yields null rather than a
-            // ServiceException, so callers must check for null.
-            return null;
+            throw new ServiceException(e);
         }
        return getHTTPS_Port(endpoint);
     }
@@ -132,7 +130,7 @@ public class MACS_APPSERVER_Cahier_Sync_OUTLocator extends AgnosticService imple
             endpoint = new java.net.URL(getHTTP_PortAddress());
         }
         catch (MalformedURLException e) {
-            return null;
+            throw new ServiceException(e);
         }
        return getHTTP_Port(endpoint);
     }

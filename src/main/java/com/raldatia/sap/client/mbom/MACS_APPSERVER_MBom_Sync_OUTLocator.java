@@ -76,12 +76,10 @@ public class MACS_APPSERVER_MBom_Sync_OUTLocator
     {
        java.net.URL endpoint;
         try {
-            // A malformed address makes this return null instead of throwing, so callers must
-            // check for null.
             endpoint = new java.net.URL(getHTTPS_PortAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new ServiceException(e);
         }
         return getHTTPS_Port(endpoint);
     }
@@ -130,7 +128,7 @@ public class MACS_APPSERVER_MBom_Sync_OUTLocator
             endpoint = new java.net.URL(getHTTP_PortAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new ServiceException(e);
         }
         return getHTTP_Port(endpoint);
     }

@@ -57,8 +57,8 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTLocator
     }
 
     /**
-     * Resolves the current address and builds a stub for it. A malformed address yields null
-     * rather than a ServiceException, so callers must check the result.
+     * Resolves the current address and builds a stub for it. A malformed address throws a
+     * ServiceException.
      */
     public com.raldatia.sap.client.minimumcheck.MinimumCheck_Sync_OUT getHTTPS_Port()
        throws javax.xml.rpc.ServiceException {
@@ -67,7 +67,7 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTLocator
           endpoint = new java.net.URL(getHTTPS_PortAddress());
        }
        catch (java.net.MalformedURLException e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
        }
        return getHTTPS_Port(endpoint);
     }
@@ -112,7 +112,7 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTLocator
     }
 
     /**
-     * Like getHTTPS_Port, this returns null when the address is malformed.
+     * Like getHTTPS_Port, this throws a ServiceException when the address is malformed.
      */
     public com.raldatia.sap.client.minimumcheck.MinimumCheck_Sync_OUT getHTTP_Port()
        throws javax.xml.rpc.ServiceException {
@@ -121,7 +121,7 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTLocator
           endpoint = new java.net.URL(getHTTP_PortAddress());
        }
        catch (java.net.MalformedURLException e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
        }
        return getHTTP_Port(endpoint);
     }

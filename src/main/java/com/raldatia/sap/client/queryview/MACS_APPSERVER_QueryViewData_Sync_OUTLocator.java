@@ -80,12 +80,10 @@ public class MACS_APPSERVER_QueryViewData_Sync_OUTLocator extends AgnosticServic
     public QueryViewData_Sync_OUT getHTTPS_Port() throws ServiceException {
 	    URL endpoint;
 	    try {
-		    // A malformed address, built-in or overridden, makes this method return null instead
-		    // of throwing, so callers must check for null.
 		    endpoint = new URL(getHTTPS_PortAddress());
 	    }
 	    catch (MalformedURLException e) {
-		    return null;
+		    throw new ServiceException(e);
 	    }
 	    return getHTTPS_Port(endpoint);
     }
@@ -145,11 +143,10 @@ public class MACS_APPSERVER_QueryViewData_Sync_OUTLocator extends AgnosticServic
     public QueryViewData_Sync_OUT getHTTP_Port() throws ServiceException {
 	    URL endpoint;
 	    try {
-		    // As with HTTPS, a malformed address returns null, not an exception.
 		    endpoint = new URL(getHTTP_PortAddress());
 	    }
 	    catch (MalformedURLException e) {
-		    return null;
+		    throw new ServiceException(e);
 	    }
 	    return getHTTP_Port(endpoint);
     }
