@@ -100,11 +100,7 @@ public abstract class AgnosticService implements javax.xml.rpc.Service {
         for (Object list : operations == null ? Collections.emptyList() : operations.values()) {
             for (Object operation : (List) list) {
                 if (((OperationDesc) operation).getElementQName().getLocalPart().equals(operationName)) {
-                    Remote stub = getPort(portName, null);
-                    if (stub == null) {
-                        throw new ServiceException("Port " + portName + " has no valid address");
-                    }
-                    return new OperationCall((Stub) stub, (OperationDesc) operation);
+                    return new OperationCall((Stub) getPort(portName, null), (OperationDesc) operation);
                 }
             }
         }

@@ -85,7 +85,7 @@ public abstract class BeanDeserializer implements Deserializer {
                 continue;
             }
             Object obj = context.deserialize((Element) child, field.getXmlType(), null);
-            if ((field != null && field.isMaxOccursUnbounded()) || counts.get(qName) > 1) {
+            if (field.isMaxOccursUnbounded() || counts.get(qName) > 1) {
                 lists.computeIfAbsent(qName, q -> new ArrayList<Object>()).add(obj);
             } else {
                 tryElementSetFromObject(qName, obj);
