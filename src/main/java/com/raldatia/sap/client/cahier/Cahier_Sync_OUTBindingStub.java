@@ -230,13 +230,13 @@ public class Cahier_Sync_OUTBindingStub extends Stub implements Cahier_Sync_OUT 
             }
             private static OperationDesc maintainOperation = null;
     private static OperationDesc createMaintainOperation() {
-        ParameterDesc[] params = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "Cahier"), (byte) 1, QNameTable.createQName("http://raldatia.com/MACS", "Cahier"), com.raldatia.sap.client.cahier.Cahier.class, false, false, false, false, true, false) };
+        ParameterDesc[] params = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "Cahier"), ParameterDesc.IN, QNameTable.createQName("http://raldatia.com/MACS", "Cahier"), com.raldatia.sap.client.cahier.Cahier.class, false, false, false, false, true, false) };
         
-        ((ParameterDesc) params[0]).setOption("partQNameString","{http://raldatia.com/MACS}Cahier");
+        params[0].setOption("partQNameString","{http://raldatia.com/MACS}Cahier");
         
-        ((ParameterDesc) params[0]).setOption("partName","Cahier");
+        params[0].setOption("partName","Cahier");
                 // The return value is the CahierResponse element, read as an Entries array.
-                ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "CahierResponse"), (byte) 2, QNameTable.createQName("http://raldatia.com/MACS", "CahierResponse"), com.raldatia.sap.client.cahier.Entries[].class, true, false, false, false, true, false);
+                ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "CahierResponse"), ParameterDesc.OUT, QNameTable.createQName("http://raldatia.com/MACS", "CahierResponse"), com.raldatia.sap.client.cahier.Entries[].class, true, false, false, false, true, false);
         returnDesc.setOption("partQNameString","{http://raldatia.com/MACS}CahierResponse");
         returnDesc.setOption("partName","CahierResponse");
         FaultDesc[] faults = new FaultDesc[] { };
@@ -294,7 +294,6 @@ public class Cahier_Sync_OUTBindingStub extends Stub implements Cahier_Sync_OUT 
         try {
             resp = getMaintainInvoke(parms).invoke();
         } catch (WebServicesFault wsf) {
-        wsf.getUserException();
             throw wsf;
         }
         try {

@@ -34,13 +34,13 @@ public class Code_Ser extends SimpleBeanSerializer {
 		Object propValue = null;
 		// A null _value gives an empty string, so the element is still written, with empty text.
 		String retValue = "";
-		propValue = (Object)bean.get_value();
+		propValue = bean.get_value();
 
 		if (propValue != null) {
-			QName qname = QName_2_36;
+			QName typeQName = QName_2_36;
 		
 			try {
-				retValue = context.getValueAsString(propValue, qname);
+				retValue = context.getValueAsString(propValue, typeQName);
 			} catch (Exception _e) {
 				// Conversion errors are rethrown unchecked because this method's signature
 				// declares no checked exceptions.
@@ -63,11 +63,11 @@ public class Code_Ser extends SimpleBeanSerializer {
 
 		// The primitive is always boxed, so propValue is never null and the attribute is always
 		// written, including when it is false.
-		Object propValue = (Object)(new Boolean(bean.isDeletionIndicator()));
+		Object propValue = new Boolean(bean.isDeletionIndicator());
 		if (propValue != null) {
-			QName attrqName = QName_3_77;
-			QName qname = QName_3_78;
-				attrs.addAttribute("http://sap.com/xi/SAPGlobal/GDT", "DeletionIndicator", context.qName2String(attrqName, true), "CDATA", context.getValueAsString(propValue, qname));
+			QName attrQName = QName_3_77;
+			QName attrTypeQName = QName_3_78;
+				attrs.addAttribute("http://sap.com/xi/SAPGlobal/GDT", "DeletionIndicator", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
 		}
 
 		attributes = attrs;

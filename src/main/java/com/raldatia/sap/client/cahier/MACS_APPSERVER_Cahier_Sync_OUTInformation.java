@@ -55,7 +55,7 @@ public class MACS_APPSERVER_Cahier_Sync_OUTInformation implements ServiceInforma
 		OperationDesc maintain0Op = null;
 		// The single input part, Cahier, maps to the Cahier bean.
 		ParameterDesc[] _params0 = new ParameterDesc []{
-			new ParameterDesc(QNameTable.createQName( "http://raldatia.com/MACS", "Cahier"), (byte) 1, QNameTable.createQName( "http://raldatia.com/MACS", "Cahier"), com.raldatia.sap.client.cahier.Cahier.class, false, false, false, false, true, false),
+			new ParameterDesc(QNameTable.createQName( "http://raldatia.com/MACS", "Cahier"), ParameterDesc.IN, QNameTable.createQName( "http://raldatia.com/MACS", "Cahier"), com.raldatia.sap.client.cahier.Cahier.class, false, false, false, false, true, false),
 			};
 
 
@@ -63,7 +63,7 @@ public class MACS_APPSERVER_Cahier_Sync_OUTInformation implements ServiceInforma
 		_params0[0].setOption("partName", "Cahier");
 
 	  // The response part CahierResponse maps to an Entries array, not to a single bean.
-	  ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName( "http://raldatia.com/MACS", "CahierResponse"), (byte) 2, QNameTable.createQName( "http://raldatia.com/MACS", "CahierResponse"), com.raldatia.sap.client.cahier.Entries[].class, true, false, false, false, true, false);
+	  ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName( "http://raldatia.com/MACS", "CahierResponse"), ParameterDesc.OUT, QNameTable.createQName( "http://raldatia.com/MACS", "CahierResponse"), com.raldatia.sap.client.cahier.Entries[].class, true, false, false, false, true, false);
 
 	  _returnDesc0.setOption("partQNameString", "{http://raldatia.com/MACS}CahierResponse");
 	  _returnDesc0.setOption("partName", "CahierResponse");
