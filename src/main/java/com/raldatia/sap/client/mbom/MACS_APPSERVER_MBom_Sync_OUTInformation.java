@@ -55,13 +55,13 @@ public class MACS_APPSERVER_MBom_Sync_OUTInformation
 
         ParameterDesc[] params = 
         new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS","MBom"),(byte) 1,QNameTable.createQName("http://raldatia.com/MACS","MBom"), com.raldatia.sap.client.mbom.MBom.class, false, false,
+            new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS","MBom"),ParameterDesc.IN,QNameTable.createQName("http://raldatia.com/MACS","MBom"), com.raldatia.sap.client.mbom.MBom.class, false, false,
                 false, false, true, false),
         };
         // Ties the parameter to the WSDL part MBom in the target namespace.
         params[0].setOption("partQNameString", "{http://raldatia.com/MACS}MBom");
         params[0].setOption("partName", "MBom");
-        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS","MBomResponse"),(byte) 2,QNameTable.createQName("http://raldatia.com/MACS","MBomResponse"), com.raldatia.sap.client.mbom.MBomResponse.class, true, false,
+        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS","MBomResponse"),ParameterDesc.OUT,QNameTable.createQName("http://raldatia.com/MACS","MBomResponse"), com.raldatia.sap.client.mbom.MBomResponse.class, true, false,
                 false,  false, true, false);
         returnDesc.setOption("partQNameString", "{http://raldatia.com/MACS}MBomResponse");
         returnDesc.setOption("partName", "MBomResponse");

@@ -29,20 +29,20 @@ public class MBom_Helper {
         // BomNo and DependencyName each have their own array type. The binding stub registers both
         // as String[] with items named Value.
         field.setXmlType(QNameTable.createQName("http://raldatia.com/MACS", ">MBom>BomNo"));
-        ((ElementDesc)field).setMinOccursIs0(true);
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();
         field.setFieldName("drawing");
         field.setXmlName(QNameTable.createQName("", "Drawing"));
         field.setXmlType(QNameTable.createQName("http://raldatia.com/MACS", ">MBom>Drawing"));
-        ((ElementDesc)field).setMinOccursIs0(true);
-        ((ElementDesc)field).setMaxOccurs(true);
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();
         field.setFieldName("dependencyName");
         field.setXmlName(QNameTable.createQName("", "DependencyName"));
         field.setXmlType(QNameTable.createQName("http://raldatia.com/MACS", ">MBom>DependencyName"));
-        ((ElementDesc)field).setMinOccursIs0(true);
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();
         // WorkCenter, JobRole and FAI are plain xsd:string elements. Unlike the three fields

@@ -144,14 +144,14 @@ public class MBom_Sync_OUTBindingStub extends Stub implements MBom_Sync_OUT {
              */
             private static OperationDesc compareCahierOperation = null;
     private static OperationDesc createCompareCahierOperation() {
-        ParameterDesc[] params = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "MBom"), (byte) 1, QNameTable.createQName("http://raldatia.com/MACS", "MBom"), com.raldatia.sap.client.mbom.MBom.class, false, false, false, false, true, false) };
+        ParameterDesc[] params = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "MBom"), ParameterDesc.IN, QNameTable.createQName("http://raldatia.com/MACS", "MBom"), com.raldatia.sap.client.mbom.MBom.class, false, false, false, false, true, false) };
         
-        ((ParameterDesc) params[0]).setOption("partQNameString","{http://raldatia.com/MACS}MBom");
+        params[0].setOption("partQNameString","{http://raldatia.com/MACS}MBom");
         
-        ((ParameterDesc) params[0]).setOption("partName","MBom");
+        params[0].setOption("partName","MBom");
                 // The single return value is the MBomResponse element in the same namespace as the
                 // input.
-                ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "MBomResponse"), (byte) 2, QNameTable.createQName("http://raldatia.com/MACS", "MBomResponse"), com.raldatia.sap.client.mbom.MBomResponse.class, true, false, false, false, true, false);
+                ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://raldatia.com/MACS", "MBomResponse"), ParameterDesc.OUT, QNameTable.createQName("http://raldatia.com/MACS", "MBomResponse"), com.raldatia.sap.client.mbom.MBomResponse.class, true, false, false, false, true, false);
         returnDesc.setOption("partQNameString","{http://raldatia.com/MACS}MBomResponse");
         returnDesc.setOption("partName","MBomResponse");
         // No faults are declared, so service errors reach callers only as WebServicesFault.
@@ -222,7 +222,6 @@ public class MBom_Sync_OUTBindingStub extends Stub implements MBom_Sync_OUT {
             // A WebServicesFault from the call is rethrown as it is.
             resp = getCompareCahierInvoke(parms).invoke();
         } catch (WebServicesFault wsf) {
-        wsf.getUserException();
             throw wsf;
         }
         try {
