@@ -53,7 +53,7 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTInformation implements com.ibm.
 	private static com.ibm.ws.webservices.engine.description.OperationDesc _checkBOM0Op() {
 		com.ibm.ws.webservices.engine.description.OperationDesc checkBOM0Op = null;
 		com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "BomMinimumCheck"), (byte)1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "BomMinimumCheck"), com.raldatia.sap.client.minimumcheck.BomMinimumCheck.class, false, false, false, false, true, false),
+			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "BomMinimumCheck"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "BomMinimumCheck"), com.raldatia.sap.client.minimumcheck.BomMinimumCheck.class, false, false, false, false, true, false),
 		};
 		// partQNameString repeats the constructor's element QName in {namespace}local form, so
 		// renaming one means renaming the other.
@@ -61,7 +61,7 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTInformation implements com.ibm.
 		_params0[0].setOption("partName", "BomMinimumCheck");
 		// All four operations use this same return element and MinimumCheckResponse class. Only
 		// the input part differs.
-		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), (byte)2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
+		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
 		_returnDesc0.setOption("partQNameString", "{http://raldatia.com/MACS}MinimumCheckResponse");
 		_returnDesc0.setOption("partName", "MinimumCheckResponse");
 		com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
@@ -87,11 +87,11 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTInformation implements com.ibm.
 	private static com.ibm.ws.webservices.engine.description.OperationDesc _checkMaterial1Op() {
 		com.ibm.ws.webservices.engine.description.OperationDesc checkMaterial1Op = null;
 		com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MaterialMinimumCheck"), (byte)1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MaterialMinimumCheck"), com.raldatia.sap.client.minimumcheck.MaterialMinimumCheck.class, false, false, false, false, true, false),
+			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MaterialMinimumCheck"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MaterialMinimumCheck"), com.raldatia.sap.client.minimumcheck.MaterialMinimumCheck.class, false, false, false, false, true, false),
 		};
 		_params0[0].setOption("partQNameString", "{http://raldatia.com/MACS}MaterialMinimumCheck");
 		_params0[0].setOption("partName", "MaterialMinimumCheck");
-		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), (byte)2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
+		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
 		_returnDesc0.setOption("partQNameString", "{http://raldatia.com/MACS}MinimumCheckResponse");
 		_returnDesc0.setOption("partName", "MinimumCheckResponse");
 		com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
@@ -113,11 +113,11 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTInformation implements com.ibm.
 	private static com.ibm.ws.webservices.engine.description.OperationDesc _checkOD2Op() {
 		com.ibm.ws.webservices.engine.description.OperationDesc checkOD2Op = null;
 		com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "ObjectDependenciesMinimumCheck"), (byte)1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "ObjectDependenciesMinimumCheck"), com.raldatia.sap.client.minimumcheck.ObjectDependenciesMinimumCheck.class, false, false, false, false, true, false),
+			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "ObjectDependenciesMinimumCheck"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "ObjectDependenciesMinimumCheck"), com.raldatia.sap.client.minimumcheck.ObjectDependenciesMinimumCheck.class, false, false, false, false, true, false),
 		};
 		_params0[0].setOption("partQNameString", "{http://raldatia.com/MACS}ObjectDependenciesMinimumCheck");
 		_params0[0].setOption("partName", "ObjectDependenciesMinimumCheck");
-		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), (byte)2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
+		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
 		_returnDesc0.setOption("partQNameString", "{http://raldatia.com/MACS}MinimumCheckResponse");
 		_returnDesc0.setOption("partName", "MinimumCheckResponse");
 		com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
@@ -139,11 +139,11 @@ public class MACS_APPSERVER_MinimumCheck_Sync_OUTInformation implements com.ibm.
 	private static com.ibm.ws.webservices.engine.description.OperationDesc _checkRouting3Op() {
 		com.ibm.ws.webservices.engine.description.OperationDesc checkRouting3Op = null;
 		com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "RoutingMinimumCheck"), (byte)1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "RoutingMinimumCheck"), com.raldatia.sap.client.minimumcheck.RoutingMinimumCheck.class, false, false, false, false, true, false),
+			new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "RoutingMinimumCheck"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "RoutingMinimumCheck"), com.raldatia.sap.client.minimumcheck.RoutingMinimumCheck.class, false, false, false, false, true, false),
 		};
 		_params0[0].setOption("partQNameString", "{http://raldatia.com/MACS}RoutingMinimumCheck");
 		_params0[0].setOption("partName", "RoutingMinimumCheck");
-		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), (byte)2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
+		com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://raldatia.com/MACS", "MinimumCheckResponse"), com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class, true, false, false, false, true, false);
 		_returnDesc0.setOption("partQNameString", "{http://raldatia.com/MACS}MinimumCheckResponse");
 		_returnDesc0.setOption("partName", "MinimumCheckResponse");
 		com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {

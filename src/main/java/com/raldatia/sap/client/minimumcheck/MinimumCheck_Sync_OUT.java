@@ -10,7 +10,7 @@ public interface MinimumCheck_Sync_OUT extends java.rmi.Remote {
      * CheckRouting, CheckOD, CheckBOM and CheckMaterial.
      */
     public MinimumCheckResponse checkRouting(RoutingMinimumCheck routingMinimumCheckReq) throws java.rmi.RemoteException;
-    public MinimumCheckResponse checkOD(ObjectDependenciesMinimumCheck objectdependenciesminimumcheckre) throws java.rmi.RemoteException;
+    public MinimumCheckResponse checkOD(ObjectDependenciesMinimumCheck objectDependenciesMinimumCheckReq) throws java.rmi.RemoteException;
     public MinimumCheckResponse checkBOM(BomMinimumCheck bomMinimumCheckReq) throws java.rmi.RemoteException;
     public MinimumCheckResponse checkMaterial(MaterialMinimumCheck materialMinimumCheckReq) throws java.rmi.RemoteException;
 }

@@ -62,7 +62,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 		// The property records which binding last registered its type mappings. When it already
 		// names this binding, registration is skipped. When it is absent or names another binding,
 		// the mappings are registered again and the property is overwritten.
-		theOption = (String)(String) super._getProperty("lastStubMapping");
+		theOption = (String) super._getProperty("lastStubMapping");
 
 		if (theOption == null ||
 				!theOption.equals("com.raldatia.sap.client.minimumcheck.MinimumCheck_Sync_OUTBinding")) {
@@ -87,7 +87,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 	private void initTypeMapping() {
 		// The empty string selects the type mapping for the empty encoding style. That matches the
 		// literal use and the "" encoding style set on every MessageContext below.
-		TypeMapping typeMapping = (TypeMapping) super.getTypeMapping("");
+		TypeMapping typeMapping = super.getTypeMapping("");
 		Class javaType = null;
 		QName xmlType = null;
 		QName compQName = null;
@@ -424,8 +424,8 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 	private static OperationDesc _checkRoutingOperation0 = null;	
 
 	/**
-	 * Describes checkRouting: one IN part (mode 1), the RoutingMinimumCheck element, and one OUT
-	 * return (mode 2), the MinimumCheckResponse element. There are no declared faults, so any SOAP
+	 * Describes checkRouting: one IN part, the RoutingMinimumCheck element, and one OUT
+	 * return, the MinimumCheckResponse element. There are no declared faults, so any SOAP
 	 * fault reaches the caller as a WebServicesFault.
 	 */
 	private static OperationDesc _getcheckRoutingOperation0() {
@@ -436,7 +436,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 
 		_params = new ParameterDesc[] { new ParameterDesc(
 				QNameTable.createQName("http://raldatia.com/MACS","RoutingMinimumCheck"),
-				(byte) 1, // IN
+				ParameterDesc.IN,
 				QNameTable.createQName("http://raldatia.com/MACS","RoutingMinimumCheck"),
 				com.raldatia.sap.client.minimumcheck.RoutingMinimumCheck.class,
 				false,
@@ -459,7 +459,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 				QNameTable.createQName("", "CheckRouting"), _params,
 				_returnDesc = new ParameterDesc(QNameTable.createQName(
 						"http://raldatia.com/MACS","MinimumCheckResponse"),
-						(byte) 2, // OUT
+						ParameterDesc.OUT,
 						QNameTable.createQName(
 								"http://raldatia.com/MACS","MinimumCheckResponse"),
 								com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class,
@@ -548,7 +548,6 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 		try {
 			_resp = _getcheckRoutingInvoke0(new Object[] { routingMinimumCheck }).invoke();
 		} catch (WebServicesFault wsf) {
-			wsf.getUserException();
 			throw wsf;
 		}
 		// The single return part is the first ParamValue. When a direct cast fails, the catch asks
@@ -581,7 +580,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 
 		_params = new ParameterDesc[] { new ParameterDesc(
 				QNameTable.createQName("http://raldatia.com/MACS","ObjectDependenciesMinimumCheck"),
-				(byte) 1, // IN
+				ParameterDesc.IN,
 				QNameTable.createQName("http://raldatia.com/MACS","ObjectDependenciesMinimumCheck"),
 				com.raldatia.sap.client.minimumcheck.ObjectDependenciesMinimumCheck.class,
 				false,
@@ -599,7 +598,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 				QNameTable.createQName("", "CheckOD"), _params,
 				_returnDesc = new ParameterDesc(QNameTable.createQName(
 						"http://raldatia.com/MACS","MinimumCheckResponse"),
-						(byte) 2, // OUT
+						ParameterDesc.OUT,
 						QNameTable.createQName(
 								"http://raldatia.com/MACS","MinimumCheckResponse"),
 								com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class,
@@ -669,7 +668,6 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 		try {
 			_resp = _getcheckODInvoke1(new Object[] { objectDependenciesMinimumCheck }).invoke();
 		} catch (WebServicesFault wsf) {
-			wsf.getUserException();
 			throw wsf;
 		}
 		try {
@@ -698,7 +696,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 
 		_params = new ParameterDesc[] { new ParameterDesc(
 				QNameTable.createQName("http://raldatia.com/MACS","BomMinimumCheck"),
-				(byte) 1, // IN
+				ParameterDesc.IN,
 				QNameTable.createQName("http://raldatia.com/MACS","BomMinimumCheck"),
 				com.raldatia.sap.client.minimumcheck.BomMinimumCheck.class,
 				false,
@@ -716,7 +714,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 				QNameTable.createQName("", "CheckBOM"), _params,
 				_returnDesc = new ParameterDesc(QNameTable.createQName(
 						"http://raldatia.com/MACS","MinimumCheckResponse"),
-						(byte) 2, // OUT
+						ParameterDesc.OUT,
 						QNameTable.createQName(
 								"http://raldatia.com/MACS","MinimumCheckResponse"),
 								com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class,
@@ -786,7 +784,6 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 		try {
 			_resp = _getcheckBOMInvoke2(new Object[] { bomMinimumCheck }).invoke();
 		} catch (WebServicesFault wsf) {
-			wsf.getUserException();
 			throw wsf;
 		}
 		try {
@@ -815,7 +812,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 
 		_params = new ParameterDesc[] { new ParameterDesc(
 				QNameTable.createQName("http://raldatia.com/MACS","MaterialMinimumCheck"),
-				(byte) 1, // IN
+				ParameterDesc.IN,
 				QNameTable.createQName("http://raldatia.com/MACS","MaterialMinimumCheck"),
 				com.raldatia.sap.client.minimumcheck.MaterialMinimumCheck.class,
 				false,
@@ -833,7 +830,7 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 				QNameTable.createQName("", "CheckMaterial"), _params,
 				_returnDesc = new ParameterDesc(QNameTable.createQName(
 						"http://raldatia.com/MACS","MinimumCheckResponse"),
-						(byte) 2, // OUT
+						ParameterDesc.OUT,
 						QNameTable.createQName(
 								"http://raldatia.com/MACS","MinimumCheckResponse"),
 								com.raldatia.sap.client.minimumcheck.MinimumCheckResponse.class,
@@ -919,7 +916,6 @@ public class MinimumCheck_Sync_OUTBindingStub extends Stub implements MinimumChe
 		try {
 			_resp = _getcheckMaterialInvoke3(new Object[] { materialMinimumCheck }).invoke();
 		} catch (WebServicesFault wsf) {
-			wsf.getUserException();
 			throw wsf;
 		}
 		try {
