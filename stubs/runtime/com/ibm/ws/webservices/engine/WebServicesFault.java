@@ -25,9 +25,4 @@ public class WebServicesFault extends RemoteException {
         }
         return new WebServicesFault(String.valueOf(e.getMessage()), e);
     }
-
-    /** Every operation declares no faults, so no fault detail maps to a user exception. */
-    public Exception getUserException() {
-        return null;
-    }
 }

@@ -1316,7 +1316,7 @@ public class QueryViewData_Sync_OUTBindingStub extends Stub
 		// A single document part, the global element QueryViewData in the service namespace, bound
 		// to QueryViewData.class.
 		ParameterDesc _params0[] = { new ParameterDesc(QNameTable.createQName(
-				"http://raldatia.com/MACS", "QueryViewData"), (byte) 1,
+				"http://raldatia.com/MACS", "QueryViewData"), ParameterDesc.IN,
 				QNameTable.createQName("http://raldatia.com/MACS",
 						"QueryViewData"), QueryViewData.class, false, false,
 				false, false, true, false) };
@@ -1329,7 +1329,7 @@ public class QueryViewData_Sync_OUTBindingStub extends Stub
 		// value back as the first ParamValue of the response.
 		ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName(
 				"http://raldatia.com/MACS", "QueryViewDataResponse"),
-				(byte) 2, QNameTable.createQName("http://raldatia.com/MACS",
+				ParameterDesc.OUT, QNameTable.createQName("http://raldatia.com/MACS",
 						"QueryViewDataResponse"), QueryViewDataResponse.class,
 				true, false, false, false, true, false);
 		_returnDesc0.setOption("partQNameString",
@@ -1440,7 +1440,6 @@ public class QueryViewData_Sync_OUTBindingStub extends Stub
 			_resp = _getretrieveInvoke0(
 					new Object[] { queryViewData }).invoke();
 		} catch (WebServicesFault wsf) {
-			wsf.getUserException();
 			// The fault is rethrown unchanged to the caller.
 			throw wsf;
 		}
